@@ -17,9 +17,7 @@ public class RTest {
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field f : type.getFields()) {
-                if (f.getType() == int.class) {
-                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
-                }
+                assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
             }
         }
     }
